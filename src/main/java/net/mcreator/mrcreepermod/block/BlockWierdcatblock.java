@@ -1,0 +1,60 @@
+package net.mcreator.mrcreepermod.block;
+
+import net.mcreator.mrcreepermod.ElementsMrCreeperMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMrCreeperMod.ModElement.Tag
+public class BlockWierdcatblock extends ElementsMrCreeperMod.ModElement {
+	/**
+	 * Forge injects the registered block into this null final field. The id must equal the
+	 * registry name set below.
+	 */
+	@GameRegistry.ObjectHolder("mrcreepermod:wierdcatblock")
+	public static final Block block = null;
+	public BlockWierdcatblock(ElementsMrCreeperMod instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("wierdcatblock"));
+		// block is read only when the supplier runs. It stays null until block registration is
+		// done, so items must be built after blocks.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only. The model path must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("mrcreepermod:wierdcatblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("wierdcatblock");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			// Passes null where the ore blocks pass TabMoreOres.tab. This block also sets no
+			// harvest level.
+			func_149647_a(null);
+		}
+
+	}
+
+}

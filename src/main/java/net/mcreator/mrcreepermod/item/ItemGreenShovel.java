@@ -1,0 +1,57 @@
+package net.mcreator.mrcreepermod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.mrcreepermod.ElementsMrCreeperMod;
+import net.mcreator.mrcreepermod.creativetab.TabMoreOres;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Shovel registered with a single "spade" tool class.
+ */
+@ElementsMrCreeperMod.ModElement.Tag
+public class ItemGreenShovel extends ElementsMrCreeperMod.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null if the id and the "greenshovel" registry
+	 * name diverge.
+	 */
+	@GameRegistry.ObjectHolder("mrcreepermod:greenshovel")
+	public static final Item block = null;
+	public ItemGreenShovel(ElementsMrCreeperMod instance) {
+		super(instance, 580);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 2, 250 uses, efficiency 6, damage -2, enchantability 14.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GREENSHOVEL", 2, 250, (float) 6, (float) -2, 14)) {
+			{
+				// This initializer runs after the ItemSpade constructor, so it overrides the value
+				// set there.
+				field_185065_c = -3.0f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("greenshovel").setRegistryName("greenshovel").func_77637_a(TabMoreOres.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mrcreepermod:greenshovel", "inventory"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.mrcreepermod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.mrcreepermod.ElementsMrCreeperMod;
+import net.mcreator.mrcreepermod.creativetab.TabMoreOres;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the purple pickaxe: harvest level 2, 250 uses, efficiency 6 and enchantability 14.
+ */
+@ElementsMrCreeperMod.ModElement.Tag
+public class ItemPurplePickaxe extends ElementsMrCreeperMod.ModElement {
+	@GameRegistry.ObjectHolder("mrcreepermod:purplepickaxe")
+	public static final Item block = null;
+	public ItemPurplePickaxe(ElementsMrCreeperMod instance) {
+		super(instance, 619);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> {
+			// The material is created each time this supplier runs, not when initElements is
+			// called.
+			return new ItemPickaxe(EnumHelper.addToolMaterial("PURPLEPICKAXE", 2, 250, 6f, -2f, 14)) {
+				{
+					// The instance initializer runs after the ItemPickaxe constructor, so -3
+					// replaces the attack speed set there.
+					this.field_185065_c = -3f;
+				}
+
+				// Only the keys are returned, so the 2 in the map is lost. Each call builds a new
+				// set.
+				public Set<String> getToolClasses(ItemStack is) {
+					HashMap<String, Integer> ret = new HashMap<String, Integer>();
+					ret.put("pickaxe", 2);
+					return ret.keySet();
+				}
+			}.func_77655_b("purplepickaxe").setRegistryName("purplepickaxe").func_77637_a(TabMoreOres.tab);
+		});
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mrcreepermod:purplepickaxe", "inventory"));
+	}
+}
