@@ -1,7 +1,7 @@
 package net.mcreator.mrcreepermod.creativetab;
 
 import net.mcreator.mrcreepermod.ElementsMrCreeperMod;
-import net.mcreator.mrcreepermod.block.BlockMrCreeperExclusiveOre;
+import net.mcreator.mrcreepermod.block.BlockMrCreeperExclusiveOreBlock;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		tab = new CreativeTabs("tabmoreores") {
 			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-				return new ItemStack(BlockMrCreeperExclusiveOre.block, (int) (1));
+				return new ItemStack(BlockMrCreeperExclusiveOreBlock.block, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT) public boolean hasSearchBar() {

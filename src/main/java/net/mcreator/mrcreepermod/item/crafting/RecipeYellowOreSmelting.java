@@ -1,7 +1,7 @@
 package net.mcreator.mrcreepermod.item.crafting;
 
 import net.mcreator.mrcreepermod.ElementsMrCreeperMod;
-import net.mcreator.mrcreepermod.block.BlockYellowOre;
+import net.mcreator.mrcreepermod.block.BlockYellowOreBlock;
 import net.mcreator.mrcreepermod.item.ItemYellowIngot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -17,7 +17,7 @@ public class RecipeYellowOreSmelting extends ElementsMrCreeperMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at initialization. One yellow ore block smelts into one yellow ingot, and the
 		// furnace grants 0.7 experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockYellowOre.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockYellowOreBlock.block, (int) (1)),
 				new ItemStack(ItemYellowIngot.block, (int) (1)), 0.7F);
 	}
 }

@@ -1,0 +1,120 @@
+// Stand-in for Minecraft 1.12.2, written from the mod's callers: not the real Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+/**
+ * One armor piece of an armor material, worn in one slot.
+ */
+public class ItemArmor extends Item {
+	private final ItemArmor.ArmorMaterial material;
+	private final int renderIndex;
+	private final EntityEquipmentSlot armorType;
+	private final int damageReduceAmount;
+	private final float toughness;
+
+	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.renderIndex = renderIndex;
+		this.armorType = slot;
+		this.damageReduceAmount = material.getDamageReductionAmount(slot);
+		this.toughness = material.getToughness();
+		setMaxDamage(material.getDurability(slot));
+	}
+
+	public ItemArmor.ArmorMaterial getArmorMaterial() {
+		return material;
+	}
+
+	public int getRenderIndex() {
+		return renderIndex;
+	}
+
+	public EntityEquipmentSlot getEquipmentSlot() {
+		return armorType;
+	}
+
+	public int getDamageReduceAmount() {
+		return damageReduceAmount;
+	}
+
+	public float getToughness() {
+		return toughness;
+	}
+
+	/**
+	 * The stats shared by a set of armor pieces: created by the mod through
+	 * EnumHelper.addArmorMaterial.
+	 */
+	public static class ArmorMaterial {
+		/**
+		 * Uses per durability point, by armor index: feet, legs, chest, head.
+		 */
+		private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
+
+		private final String name;
+		private final String textureName;
+		private final int durabilityFactor;
+		private final int[] damageReductionAmounts;
+		private final int enchantability;
+		private final SoundEvent soundEvent;
+		private final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durabilityFactor, int[] damageReductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durabilityFactor = durabilityFactor;
+			this.damageReductionAmounts = damageReductionAmounts.clone();
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+
+		/**
+		 * The uses a piece for this armor slot lasts.
+		 */
+		public int getDurability(EntityEquipmentSlot slot) {
+			return BASE_DURABILITY[slot.getIndex()] * durabilityFactor;
+		}
+
+		/**
+		 * The defense points of a piece for this armor slot.
+		 */
+		public int getDamageReductionAmount(EntityEquipmentSlot slot) {
+			return damageReductionAmounts[slot.getIndex()];
+		}
+
+		public String getName() {
+			return name;
+		}
+
+		public String getTextureName() {
+			return textureName;
+		}
+
+		public int getDurabilityFactor() {
+			return durabilityFactor;
+		}
+
+		public int getEnchantability() {
+			return enchantability;
+		}
+
+		/**
+		 * The sound of putting a piece on. May be null.
+		 */
+		public SoundEvent getSoundEvent() {
+			return soundEvent;
+		}
+
+		public float getToughness() {
+			return toughness;
+		}
+
+		@Override
+		public String toString() {
+			return name;
+		}
+	}
+}

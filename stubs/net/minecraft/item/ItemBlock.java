@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2, written from the mod's callers: not the real Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/**
+ * The item form of a block. Making one records it as the block's item.
+ */
+public class ItemBlock extends Item {
+	private final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

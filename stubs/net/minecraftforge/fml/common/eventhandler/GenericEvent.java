@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.2, written from the mod's callers: not the real Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+/**
+ * An event that reaches only the listeners declared for its generic type.
+ */
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
