@@ -7,14 +7,7 @@ import net.minecraft.block.state.IBlockState;
  * Stairs shaped after the state of another block, whose material they share.
  */
 public class BlockStairs extends Block {
-	private final IBlockState modelState;
-
 	protected BlockStairs(IBlockState modelState) {
 		super(modelState.func_177230_c().getMaterial());
-		this.modelState = modelState;
-	}
-
-	public IBlockState getModelState() {
-		return modelState;
 	}
 }

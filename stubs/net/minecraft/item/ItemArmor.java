@@ -9,26 +9,18 @@ import net.minecraft.util.SoundEvent;
  */
 public class ItemArmor extends Item {
 	private final ItemArmor.ArmorMaterial material;
-	private final int renderIndex;
 	private final EntityEquipmentSlot armorType;
 	private final int damageReduceAmount;
-	private final float toughness;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.armorType = slot;
 		this.damageReduceAmount = material.getDamageReductionAmount(slot);
-		this.toughness = material.getToughness();
 		setMaxDamage(material.getDurability(slot));
 	}
 
 	public ItemArmor.ArmorMaterial getArmorMaterial() {
 		return material;
-	}
-
-	public int getRenderIndex() {
-		return renderIndex;
 	}
 
 	public EntityEquipmentSlot getEquipmentSlot() {
@@ -37,10 +29,6 @@ public class ItemArmor extends Item {
 
 	public int getDamageReduceAmount() {
 		return damageReduceAmount;
-	}
-
-	public float getToughness() {
-		return toughness;
 	}
 
 	/**
@@ -54,21 +42,15 @@ public class ItemArmor extends Item {
 		private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
 
 		private final String name;
-		private final String textureName;
 		private final int durabilityFactor;
 		private final int[] damageReductionAmounts;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durabilityFactor, int[] damageReductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
 			this.name = name;
-			this.textureName = textureName;
 			this.durabilityFactor = durabilityFactor;
 			this.damageReductionAmounts = damageReductionAmounts.clone();
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 
 		/**
@@ -85,31 +67,8 @@ public class ItemArmor extends Item {
 			return damageReductionAmounts[slot.getIndex()];
 		}
 
-		public String getName() {
-			return name;
-		}
-
-		public String getTextureName() {
-			return textureName;
-		}
-
-		public int getDurabilityFactor() {
-			return durabilityFactor;
-		}
-
 		public int getEnchantability() {
 			return enchantability;
-		}
-
-		/**
-		 * The sound of putting a piece on. May be null.
-		 */
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
-		}
-
-		public float getToughness() {
-			return toughness;
 		}
 
 		@Override

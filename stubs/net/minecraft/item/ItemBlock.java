@@ -7,14 +7,7 @@ import net.minecraft.block.Block;
  * The item form of a block. Making one records it as the block's item.
  */
 public class ItemBlock extends Item {
-	private final Block block;
-
 	public ItemBlock(Block block) {
-		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

@@ -10,18 +10,11 @@ import java.util.Set;
  */
 public class ItemTool extends Item {
 	protected final Item.ToolMaterial toolMaterial;
-	protected float efficiency;
-	protected float attackDamage;
 	protected float field_185065_c;
 	private final Set<String> toolClasses;
 
-	/**
-	 * The attack damage is the given damage plus the material's.
-	 */
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<String> toolClasses) {
 		this.toolMaterial = material;
-		this.efficiency = material.getEfficiency();
-		this.attackDamage = attackDamage + material.getAttackDamage();
 		this.field_185065_c = attackSpeed;
 		this.toolClasses = Collections.unmodifiableSet(new LinkedHashSet<>(toolClasses));
 		setMaxDamage(material.getMaxUses());
@@ -34,14 +27,6 @@ public class ItemTool extends Item {
 
 	public Item.ToolMaterial getToolMaterial() {
 		return toolMaterial;
-	}
-
-	public float getEfficiency() {
-		return efficiency;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	public float getAttackSpeed() {

@@ -23,14 +23,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String getResourceDomain() {
-		return domain;
-	}
-
-	public String getResourcePath() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		if (this == other)

@@ -19,10 +19,6 @@ public class SoundEvent {
 		this.soundName = soundName;
 	}
 
-	public ResourceLocation getSoundName() {
-		return soundName;
-	}
-
 	private static void register(String name) {
 		ResourceLocation location = new ResourceLocation(name);
 		field_187505_a.putObject(location, new SoundEvent(location));

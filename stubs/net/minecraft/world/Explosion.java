@@ -7,8 +7,6 @@ import net.minecraft.entity.Entity;
  * An explosion as a world records it. The stand-in does not break blocks or hurt entities.
  */
 public class Explosion {
-	private final World world;
-	private final Entity exploder;
 	private final double x;
 	private final double y;
 	private final double z;
@@ -16,24 +14,11 @@ public class Explosion {
 	private final boolean damagesTerrain;
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
-		this.world = world;
-		this.exploder = exploder;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.strength = strength;
 		this.damagesTerrain = damagesTerrain;
-	}
-
-	public World getWorld() {
-		return world;
-	}
-
-	/**
-	 * The entity that caused the explosion. May be null.
-	 */
-	public Entity getExploder() {
-		return exploder;
 	}
 
 	public double getX() {

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -15,12 +14,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private static final WorldGenAbstractTree DEFAULT_TREE = new WorldGenAbstractTree();
 
-	private final String biomeName;
-	private final float temperature;
-	private final float rainfall;
-	private final float baseHeight;
-	private final float heightVariation;
-	private final int waterColor;
+	private final Biome.BiomeProperties properties;
 
 	/**
 	 * The surface block.
@@ -40,12 +34,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.name;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.waterColor = properties.waterColor;
+		this.properties = properties;
 	}
 
 	/**
@@ -74,46 +63,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	 */
 	public WorldGenAbstractTree func_150567_a(Random random) {
 		return DEFAULT_TREE;
-	}
-
-	public String getBiomeName() {
-		return biomeName;
-	}
-
-	public float getTemperature() {
-		return temperature;
-	}
-
-	public float getRainfall() {
-		return rainfall;
-	}
-
-	public float getBaseHeight() {
-		return baseHeight;
-	}
-
-	public float getHeightVariation() {
-		return heightVariation;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public List<Biome.SpawnListEntry> getMonsterSpawns() {
-		return field_76761_J;
-	}
-
-	public List<Biome.SpawnListEntry> getCreatureSpawns() {
-		return field_76762_K;
-	}
-
-	public List<Biome.SpawnListEntry> getWaterCreatureSpawns() {
-		return field_76755_L;
-	}
-
-	public List<Biome.SpawnListEntry> getCaveCreatureSpawns() {
-		return field_82914_M;
 	}
 
 	/**
@@ -158,19 +107,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	/**
-	 * A kind of entity that may spawn, with its weight and group size.
+	 * A kind of entity that may spawn here. The mod only clears these lists.
 	 */
 	public static class SpawnListEntry {
-		public final Class<? extends EntityLivingBase> entityClass;
-		public final int weight;
-		public final int minGroupCount;
-		public final int maxGroupCount;
-
-		public SpawnListEntry(Class<? extends EntityLivingBase> entityClass, int weight, int minGroupCount, int maxGroupCount) {
-			this.entityClass = entityClass;
-			this.weight = weight;
-			this.minGroupCount = minGroupCount;
-			this.maxGroupCount = maxGroupCount;
-		}
 	}
 }
