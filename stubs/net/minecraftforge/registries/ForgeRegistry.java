@@ -36,18 +36,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		entries.put(name, value);
 	}
 
-	@SafeVarargs
-	@Override
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);

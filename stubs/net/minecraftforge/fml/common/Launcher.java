@@ -120,6 +120,9 @@ public class Launcher {
 		}
 	}
 
+	/**
+	 * Sets a static field, final ones too, as the real loader does.
+	 */
 	@SuppressWarnings("removal")
 	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");

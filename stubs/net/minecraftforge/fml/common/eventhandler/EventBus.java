@@ -33,7 +33,7 @@ public class EventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.eventType.isInstance(event))
 				continue;
@@ -47,7 +47,6 @@ public class EventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return false;
 	}
 
 	private static class Listener {
