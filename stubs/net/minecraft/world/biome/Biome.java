@@ -14,8 +14,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private static final WorldGenAbstractTree DEFAULT_TREE = new WorldGenAbstractTree();
 
-	private final Biome.BiomeProperties properties;
-
 	/**
 	 * The surface block.
 	 */
@@ -34,7 +32,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.properties = properties;
 	}
 
 	/**
