@@ -57,6 +57,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -157,7 +158,9 @@ class MrCreeperModTest {
 		assertEquals(Set.of("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe)));
 		ItemTool shovel = (ItemTool) ItemUraniumShovel.block;
 		assertEquals(-3f, shovel.getAttackSpeed());
-		assertEquals(Set.of("spade"), shovel.getToolClasses(new ItemStack(shovel)));
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item instanceof ItemSpade)
+				assertEquals(Set.of("shovel"), item.getToolClasses(new ItemStack(item)), item.getRegistryName().toString());
 		ItemHoe hoe = (ItemHoe) ItemUraniumHoe.block;
 		assertEquals(2, hoe.getToolMaterial().getHarvestLevel());
 		assertEquals(Set.of("hoe"), hoe.getToolClasses(new ItemStack(hoe)));

@@ -2,9 +2,9 @@ package net.mcreator.mrcreepermod.item;
 
 import net.mcreator.mrcreepermod.MrCreeperModElements;
 import net.mcreator.mrcreepermod.itemgroup.MrCreeperModItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -19,9 +19,9 @@ public class CreeperAxeItem extends MrCreeperModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The int 1 given to PickaxeItem is added to the tier's func_200929_c value of 2, for 3 in
+		// The int 1 given to AxeItem is added to the tier's func_200929_c value of 2, for 3 in
 		// all. This tier's ingredient is Ingredient.field_193370_a, not the creeper ingot.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 255);
+						ret.put("shovel", 255);
 						return ret.keySet();
 					}
 				}.func_77655_b("bedrockshovel").setRegistryName("bedrockshovel").func_77637_a(TabMoreOres.tab));

@@ -44,10 +44,10 @@ public class ItemBetterDiamondShovel extends ElementsMrCreeperMod.ModElement {
                 field_185065_c = -3f;
             }
 
-            // Reports "spade" as the only tool class, whatever the stack.
+            // Reports "shovel" as the only tool class, whatever the stack.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
         }.func_77655_b("betterdiamondshovel").setRegistryName("betterdiamondshovel").func_77637_a(TabMoreOres.tab));

@@ -42,10 +42,10 @@ public class ItemBetterRedstoneShovel extends ElementsMrCreeperMod.ModElement {
                 field_185065_c = -3f;
             }
 
-            // "spade" is the only tool class reported, whatever the stack.
+            // "shovel" is the only tool class reported, whatever the stack.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
         }.func_77655_b("betterredstoneshovel").setRegistryName("betterredstoneshovel").func_77637_a(TabMoreOres.tab));

@@ -41,10 +41,10 @@ public class ItemBlueShovel extends ElementsMrCreeperMod.ModElement {
                 field_185065_c = -3f;
             }
 
-            // "spade" is the only tool class reported.
+            // "shovel" is the only tool class reported.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
         }.func_77655_b("blueshovel").setRegistryName("blueshovel").func_77637_a(TabMoreOres.tab));

@@ -37,12 +37,12 @@ public class ItemBookShovel extends ElementsMrCreeperMod.ModElement {
 				this.field_185065_c=-3;
 			}
 
-			// This replaces the inherited tool classes with the single entry "spade", built anew
+			// This replaces the inherited tool classes with the single entry "shovel", built anew
 			// on each call.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("bookshovel").setRegistryName("bookshovel").func_77637_a(TabMoreOres.tab));

@@ -43,7 +43,7 @@ public class ItemCheapMetalShovel extends ElementsMrCreeperMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key is returned; the integer beside it is discarded.
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("cheapmetalshovel").setRegistryName("cheapmetalshovel").func_77637_a(TabMoreOres.tab));

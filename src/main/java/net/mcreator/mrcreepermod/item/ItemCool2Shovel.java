@@ -43,7 +43,7 @@ public class ItemCool2Shovel extends ElementsMrCreeperMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key is returned; the 2 is discarded.
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("cool2shovel").setRegistryName("cool2shovel").func_77637_a(TabMoreOres.tab));

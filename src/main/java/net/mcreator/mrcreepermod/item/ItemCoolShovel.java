@@ -35,10 +35,10 @@ public class ItemCoolShovel extends ElementsMrCreeperMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Reports only "spade". The mapped value 2 is not returned.
+			// Reports only "shovel". The mapped value 2 is not returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("coolshovel").setRegistryName("coolshovel").func_77637_a(TabMoreOres.tab));

@@ -35,10 +35,10 @@ public class ItemCopperMrCreeperEditionShovel extends ElementsMrCreeperMod.ModEl
 				this.field_185065_c = -3f;
 			}
 
-			// Only the "spade" key is reported. The mapped 2 is dropped.
+			// Only the "shovel" key is reported. The mapped 2 is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("coppermrcreepereditionshovel").setRegistryName("coppermrcreepereditionshovel").func_77637_a(TabMoreOres.tab));

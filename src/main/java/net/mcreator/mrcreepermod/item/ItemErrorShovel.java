@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Shovel registered with a single "spade" tool class.
+ * Shovel registered with a single "shovel" tool class.
  */
 @ElementsMrCreeperMod.ModElement.Tag
 public class ItemErrorShovel extends ElementsMrCreeperMod.ModElement {
@@ -43,7 +43,7 @@ public class ItemErrorShovel extends ElementsMrCreeperMod.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("errorshovel").setRegistryName("errorshovel").func_77637_a(TabMoreOres.tab));

@@ -35,10 +35,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				// overrides any value they stored here.
 				field_185065_c = -3f;
 			}
-			// Only the key "spade" reaches callers, in a fresh set each call.
+			// Only the key "shovel" reaches callers, in a fresh set each call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("lavashovel").setRegistryName("lavashovel").func_77637_a(TabMoreOres.tab));

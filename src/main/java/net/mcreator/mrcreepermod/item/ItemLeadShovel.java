@@ -35,10 +35,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				// overrides any value they stored here.
 				field_185065_c = -3f;
 			}
-			// Callers receive only the key "spade", in a new set each call.
+			// Callers receive only the key "shovel", in a new set each call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("leadshovel").setRegistryName("leadshovel").func_77637_a(TabMoreOres.tab));

@@ -43,9 +43,9 @@ public class ItemNothingShovel extends ElementsMrCreeperMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set reaches the caller, so the 2 stored with "spade" is dropped.
+				// Only the key set reaches the caller, so the 2 stored with "shovel" is dropped.
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("nothingshovel").setRegistryName("nothingshovel").func_77637_a(TabMoreOres.tab));

@@ -28,8 +28,6 @@ public class ItemOrangeShovel extends ElementsMrCreeperMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// The shovel class is ItemSpade, which is why the tool class below is "spade" and not
-		// "shovel".
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ORANGESHOVEL", 2, 250, 6f, -2f, 14)) {
 			{
 				// This runs after the superclass constructor, so it overwrites the value derived
@@ -37,10 +35,10 @@ public class ItemOrangeShovel extends ElementsMrCreeperMod.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Returns only the key "spade". The 2 is discarded along with the map.
+			// Returns only the key "shovel". The 2 is discarded along with the map.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("orangeshovel").setRegistryName("orangeshovel").func_77637_a(TabMoreOres.tab));

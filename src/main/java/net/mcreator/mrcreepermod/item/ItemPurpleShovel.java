@@ -39,11 +39,11 @@ public class ItemPurpleShovel extends ElementsMrCreeperMod.ModElement {
 					this.field_185065_c = -3f;
 				}
 
-				// Only the keys are returned, so the 2 next to "spade" is lost. Each call builds a
+				// Only the keys are returned, so the 2 next to "shovel" is lost. Each call builds a
 				// new set.
 				public Set<String> getToolClasses(ItemStack is) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();
-					ret.put("spade", 2);
+					ret.put("shovel", 2);
 					return ret.keySet();
 				}
 			}.func_77655_b("purpleshovel").setRegistryName("purpleshovel").func_77637_a(TabMoreOres.tab);

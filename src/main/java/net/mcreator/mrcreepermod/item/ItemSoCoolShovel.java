@@ -44,10 +44,10 @@ public class ItemSoCoolShovel extends ElementsMrCreeperMod.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Only the key set is returned, so callers see "spade" but never the 2 stored with it.
+			// Only the key set is returned, so callers see "shovel" but never the 2 stored with it.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("socoolshovel").setRegistryName("socoolshovel").func_77637_a(TabMoreOres.tab));

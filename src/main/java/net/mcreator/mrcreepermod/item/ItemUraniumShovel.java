@@ -47,11 +47,11 @@ public class ItemUraniumShovel extends ElementsMrCreeperMod.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Only "spade" reaches callers; the 2 stored with it is dropped along with the map
+			// Only "shovel" reaches callers; the 2 stored with it is dropped along with the map
 			// values.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 

@@ -49,7 +49,7 @@ public class ItemUselessShovel extends ElementsMrCreeperMod.ModElement
 				public Set<String> getToolClasses(ItemStack stack)
 				{
 					HashMap<String, Integer> ret = new HashMap<>();
-					ret.put("spade", 1);
+					ret.put("shovel", 1);
 					return ret.keySet();
 				}
 			}.func_77655_b("uselessshovel").setRegistryName("uselessshovel").func_77637_a(TabMoreOres.tab)

@@ -48,7 +48,7 @@ public class ItemWaterShovel extends ElementsMrCreeperMod.ModElement
 				public Set<String> getToolClasses(ItemStack stack)
 				{
 					HashMap<String, Integer> ret = new HashMap<>();
-					ret.put("spade", 2);
+					ret.put("shovel", 2);
 					return ret.keySet();
 				}
 			}.func_77655_b("watershovel").setRegistryName("watershovel").func_77637_a(TabMoreOres.tab)

@@ -41,7 +41,7 @@ public class ItemWeakShovel extends ElementsMrCreeperMod.ModElement {
 			// Only the key set leaves this method, so the level 2 is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("weakshovel").setRegistryName("weakshovel").func_77637_a(TabMoreOres.tab));

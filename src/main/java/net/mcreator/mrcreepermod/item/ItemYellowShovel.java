@@ -41,7 +41,7 @@ public class ItemYellowShovel extends ElementsMrCreeperMod.ModElement {
 					// Callers get only the key set; the level 2 put here is not returned.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("yellowshovel").setRegistryName("yellowshovel").func_77637_a(TabMoreOres.tab));
