@@ -37,16 +37,16 @@ public class ItemBlueStoneArmor extends ElementsMrCreeperMod.ModElement {
 	public void initElements() {
 		// One material is built here and shared by all four suppliers. The per-slot protection
 		// adds up to 2+6+5+2 = 15 points for a full set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUESTONEARMOR", "mrcreepermod:bluestone",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUESTONEARMOR", "mrcreepermod:bluestone",
 				15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 
 		// Each supplier builds its item only when called. Each registry name must equal the holder
 		// name above minus the "mrcreepermod:" prefix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluestonearmorhelmet").setRegistryName("bluestonearmorhelmet").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluestonearmorbody").setRegistryName("bluestonearmorbody").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluestonearmorlegs").setRegistryName("bluestonearmorlegs").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluestonearmorboots").setRegistryName("bluestonearmorboots").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluestonearmorhelmet").setRegistryName("bluestonearmorhelmet").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluestonearmorbody").setRegistryName("bluestonearmorbody").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluestonearmorlegs").setRegistryName("bluestonearmorlegs").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bluestonearmorboots").setRegistryName("bluestonearmorboots").func_77637_a(TabMoreOres.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

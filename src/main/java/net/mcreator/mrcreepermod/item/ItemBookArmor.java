@@ -40,16 +40,16 @@ public class ItemBookArmor extends ElementsMrCreeperMod.ModElement {
 	public void initElements() {
 		// The material is created once, outside the suppliers, so all pieces share it. A full set
 		// gives 2+6+5+2 = 15 protection points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BOOKARMOR", "mrcreepermod:book",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BOOKARMOR", "mrcreepermod:book",
 				15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 
 		// Each registry name must equal its holder name without the "mrcreepermod:" prefix, or the
 		// field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bookarmorhelmet").setRegistryName("bookarmorhelmet").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bookarmorbody").setRegistryName("bookarmorbody").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bookarmorlegs").setRegistryName("bookarmorlegs").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bookarmorboots").setRegistryName("bookarmorboots").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bookarmorhelmet").setRegistryName("bookarmorhelmet").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bookarmorbody").setRegistryName("bookarmorbody").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bookarmorlegs").setRegistryName("bookarmorlegs").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bookarmorboots").setRegistryName("bookarmorboots").func_77637_a(TabMoreOres.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -37,18 +37,18 @@ public class ItemCopperMrCreeperEditionArmor extends ElementsMrCreeperMod.ModEle
 		// Reduction values are indexed boots, leggings, chestplate, helmet (2, 6, 5, 2), totalling
 		// 15 for a full set. Durability 15 multiplies the vanilla slot bases: boots 13*15 = 195,
 		// leggings 15*15 = 225.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERMRCREEPEREDITIONARMOR", "mrcreepermod:coppermrcreeperedition", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERMRCREEPEREDITIONARMOR", "mrcreepermod:coppermrcreeperedition", 15,
 				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// One material instance is shared by all four suppliers. Each registry name must match its
 		// holder path and model location.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coppermrcreepereditionarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coppermrcreepereditionarmorhelmet")
 				.setRegistryName("coppermrcreepereditionarmorhelmet").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("coppermrcreepereditionarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("coppermrcreepereditionarmorbody")
 				.setRegistryName("coppermrcreepereditionarmorbody").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("coppermrcreepereditionarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("coppermrcreepereditionarmorlegs")
 				.setRegistryName("coppermrcreepereditionarmorlegs").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("coppermrcreepereditionarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("coppermrcreepereditionarmorboots")
 				.setRegistryName("coppermrcreepereditionarmorboots").func_77637_a(TabMoreOres.tab));
 	}
 

@@ -41,12 +41,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// 2+6+5+2 = 15 points. Durability 15 multiplies the vanilla per-slot bases {13, 15, 16,
 		// 11}, so boots get 195 uses and the chestplate 240. Textures load from
 		// textures/models/armor/lava_layer_1 and lava_layer_2 under "mrcreepermod".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAVAARMOR", "mrcreepermod:lava", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAVAARMOR", "mrcreepermod:lava", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each lambda builds its item only when invoked, and all four capture the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lavaarmorhelmet").setRegistryName("lavaarmorhelmet").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lavaarmorbody").setRegistryName("lavaarmorbody").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lavaarmorlegs").setRegistryName("lavaarmorlegs").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lavaarmorboots").setRegistryName("lavaarmorboots").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lavaarmorhelmet").setRegistryName("lavaarmorhelmet").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lavaarmorbody").setRegistryName("lavaarmorbody").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lavaarmorlegs").setRegistryName("lavaarmorlegs").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lavaarmorboots").setRegistryName("lavaarmorboots").func_77637_a(TabMoreOres.tab));
 	}
 
 	/**

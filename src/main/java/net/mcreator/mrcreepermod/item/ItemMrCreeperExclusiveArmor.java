@@ -40,17 +40,17 @@ public class ItemMrCreeperExclusiveArmor extends ElementsMrCreeperMod.ModElement
 	public void initElements() {
 		// Reduction values are indexed boots, legs, chest, helmet, so the full set gives 2+6+5+2 =
 		// 15 points. Durability 15 multiplies each slot's base, e.g. chest 16 × 15 = 240 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MRCREEPEREXCLUSIVEARMOR", "mrcreepermod:mrcreeperexclusive", 15,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MRCREEPEREXCLUSIVEARMOR", "mrcreepermod:mrcreeperexclusive", 15,
 				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds its item only when invoked, and all four reuse the material created
 		// above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mrcreeperexclusivearmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mrcreeperexclusivearmorhelmet")
 				.setRegistryName("mrcreeperexclusivearmorhelmet").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mrcreeperexclusivearmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mrcreeperexclusivearmorbody")
 				.setRegistryName("mrcreeperexclusivearmorbody").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mrcreeperexclusivearmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mrcreeperexclusivearmorlegs")
 				.setRegistryName("mrcreeperexclusivearmorlegs").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mrcreeperexclusivearmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mrcreeperexclusivearmorboots")
 				.setRegistryName("mrcreeperexclusivearmorboots").func_77637_a(TabMoreOres.tab));
 	}
 

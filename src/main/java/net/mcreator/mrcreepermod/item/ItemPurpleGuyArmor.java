@@ -43,13 +43,13 @@ public class ItemPurpleGuyArmor extends ElementsMrCreeperMod.ModElement {
 		// Reductions run boots, legs, chest, helmet, so a full set gives 2+6+5+2 = 15 armor
 		// points. Durability 15 is scaled per slot: a helmet gets 15 × 11 = 165 uses. The texture
 		// name selects purpleguy_layer_1 and purpleguy_layer_2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLEGUYARMOR", "mrcreepermod:purpleguy", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLEGUYARMOR", "mrcreepermod:purpleguy", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0);
 		// Suppliers run later in the element loader. All four capture the one material made above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("purpleguyarmorhelmet").setRegistryName("purpleguyarmorhelmet").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("purpleguyarmorbody").setRegistryName("purpleguyarmorbody").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("purpleguyarmorlegs").setRegistryName("purpleguyarmorlegs").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("purpleguyarmorboots").setRegistryName("purpleguyarmorboots").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purpleguyarmorhelmet").setRegistryName("purpleguyarmorhelmet").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purpleguyarmorbody").setRegistryName("purpleguyarmorbody").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("purpleguyarmorlegs").setRegistryName("purpleguyarmorlegs").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("purpleguyarmorboots").setRegistryName("purpleguyarmorboots").func_77637_a(TabMoreOres.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
