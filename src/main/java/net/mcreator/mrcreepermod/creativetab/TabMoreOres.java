@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		tab = new CreativeTabs("tabmoreores") {
 			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-				return new ItemStack(BlockMrCreeperExclusiveOreBlock.block, (int) (1));
+				return new ItemStack(BlockMrCreeperExclusiveOreBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) public boolean hasSearchBar() {

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemCreeperCoal.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemCreeperCoal.block, 1).func_77973_b()) {
 			return 5000;
 		}
 		return 0;

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 	}
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemPureUranium.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemPureUranium.block, 1).func_77973_b()) {
 			return 1600;
 		}
 		return 0;

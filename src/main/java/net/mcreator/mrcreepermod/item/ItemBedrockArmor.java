@@ -26,11 +26,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BEDROCKARMOR", "mrcreepermod:bedrock", 255, new int[]{255, 255, 255, 255}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0f);
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmorhelmet").setRegistryName("bedrockarmorhelmet").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockarmorbody").setRegistryName("bedrockarmorbody").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrockarmorlegs").setRegistryName("bedrockarmorlegs").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockarmorboots").setRegistryName("bedrockarmorboots").func_77637_a(TabMoreOres.tab));
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5.0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmorhelmet").setRegistryName("bedrockarmorhelmet").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockarmorbody").setRegistryName("bedrockarmorbody").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrockarmorlegs").setRegistryName("bedrockarmorlegs").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockarmorboots").setRegistryName("bedrockarmorboots").func_77637_a(TabMoreOres.tab));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

@@ -26,11 +26,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BETTERDIAMONDARMOR", "mrcreepermod:betterdiamond", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("betterdiamondarmorhelmet").setRegistryName("betterdiamondarmorhelmet").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("betterdiamondarmorbody").setRegistryName("betterdiamondarmorbody").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("betterdiamondarmorlegs").setRegistryName("betterdiamondarmorlegs").func_77637_a(TabMoreOres.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("betterdiamondarmorboots").setRegistryName("betterdiamondarmorboots").func_77637_a(TabMoreOres.tab));
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("betterdiamondarmorhelmet").setRegistryName("betterdiamondarmorhelmet").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("betterdiamondarmorbody").setRegistryName("betterdiamondarmorbody").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("betterdiamondarmorlegs").setRegistryName("betterdiamondarmorlegs").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("betterdiamondarmorboots").setRegistryName("betterdiamondarmorboots").func_77637_a(TabMoreOres.tab));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

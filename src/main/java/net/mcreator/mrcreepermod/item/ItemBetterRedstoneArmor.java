@@ -44,7 +44,7 @@ public class ItemBetterRedstoneArmor extends ElementsMrCreeperMod.ModElement {
 		// indexed boots first: boots 2, legs 6, body 5, helmet 2. Enchantability is 9 and
 		// toughness 0. The texture name picks the worn-layer textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BETTERREDSTONEARMOR", "mrcreepermod:betterredstone", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// One supplier per slot. Each registry name must stay equal to the path of its holder
 		// above.

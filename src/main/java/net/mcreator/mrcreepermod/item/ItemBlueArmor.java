@@ -44,7 +44,7 @@ public class ItemBlueArmor extends ElementsMrCreeperMod.ModElement {
 		// 6, 5, 2. Enchantability is 9 and toughness 0. The texture name selects the worn
 		// textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEARMOR", "mrcreepermod:blue", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// One supplier per slot. Each registry name must match its holder path.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

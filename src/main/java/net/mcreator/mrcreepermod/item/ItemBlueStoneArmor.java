@@ -38,7 +38,7 @@ public class ItemBlueStoneArmor extends ElementsMrCreeperMod.ModElement {
 		// One material is built here and shared by all four suppliers. The per-slot protection
 		// adds up to 2+6+5+2 = 15 points for a full set.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUESTONEARMOR", "mrcreepermod:bluestone",
-				15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 
 		// Each supplier builds its item only when called. Each registry name must equal the holder

@@ -41,7 +41,7 @@ public class ItemBookArmor extends ElementsMrCreeperMod.ModElement {
 		// The material is created once, outside the suppliers, so all pieces share it. A full set
 		// gives 2+6+5+2 = 15 protection points.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BOOKARMOR", "mrcreepermod:book",
-				15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 
 		// Each registry name must equal its holder name without the "mrcreepermod:" prefix, or the

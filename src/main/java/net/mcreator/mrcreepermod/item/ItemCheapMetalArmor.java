@@ -1,6 +1,5 @@
 package net.mcreator.mrcreepermod.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.mrcreepermod.ElementsMrCreeperMod;
 import net.mcreator.mrcreepermod.creativetab.TabMoreOres;
@@ -41,13 +40,13 @@ public class ItemCheapMetalArmor extends ElementsMrCreeperMod.ModElement {
 		// Durability factor 1 times the vanilla per-slot base gives helmet 11, chest 16, legs 15
 		// and boots 13 uses. The protection array runs boots, legs, chest, helmet, so only chest
 		// and legs give 1 point. Enchantability and toughness are 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHEAPMETALARMOR", "mrcreepermod:cheapmetal", 1, new int[]{0, 1, 1, 0}, 0, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHEAPMETALARMOR", "mrcreepermod:cheapmetal", 1, new int[]{0, 1, 1, 0}, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this one material; each item is built only when its supplier is
 		// called.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cheapmetalarmorhelmet").setRegistryName("cheapmetalarmorhelmet").func_77637_a(TabMoreOres.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cheapmetalarmorbody").setRegistryName("cheapmetalarmorbody").func_77637_a(TabMoreOres.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cheapmetalarmorlegs").setRegistryName("cheapmetalarmorlegs").func_77637_a(TabMoreOres.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cheapmetalarmorboots").setRegistryName("cheapmetalarmorboots").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cheapmetalarmorhelmet").setRegistryName("cheapmetalarmorhelmet").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cheapmetalarmorbody").setRegistryName("cheapmetalarmorbody").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cheapmetalarmorlegs").setRegistryName("cheapmetalarmorlegs").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cheapmetalarmorboots").setRegistryName("cheapmetalarmorboots").func_77637_a(TabMoreOres.tab));
 	}
 
 	/**

@@ -2,7 +2,6 @@ package net.mcreator.mrcreepermod.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.mrcreepermod.ElementsMrCreeperMod;
 import net.mcreator.mrcreepermod.creativetab.TabMoreOres;
@@ -33,7 +32,7 @@ public class ItemCheapMetalHoe extends ElementsMrCreeperMod.ModElement {
 	public void initElements() {
 		// The material is added inside the supplier, so it exists only once the item is built.
 		// Harvest level 1, 1 use, efficiency 1, damage 0, enchantability 1.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemHoe(EnumHelper.addToolMaterial("CHEAPMETALHOE", 1, 1, 1f, 0, 1)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CHEAPMETALHOE", 1, 1, 1f, 0, 1)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so the integer stored with the key has no effect

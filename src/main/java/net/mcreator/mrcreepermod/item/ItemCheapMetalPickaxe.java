@@ -2,7 +2,6 @@ package net.mcreator.mrcreepermod.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.mrcreepermod.ElementsMrCreeperMod;
 import net.mcreator.mrcreepermod.creativetab.TabMoreOres;
@@ -33,7 +32,7 @@ public class ItemCheapMetalPickaxe extends ElementsMrCreeperMod.ModElement {
 	public void initElements() {
 		// The material is added only when the supplier builds the item. Harvest level 1, 1 use,
 		// efficiency 1, damage -3, enchantability 1.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("CHEAPMETALPICKAXE", 1, 1, 1f, -3, 1)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CHEAPMETALPICKAXE", 1, 1, 1f, -3, 1)) {
 			{
 				// An instance initializer runs after the superclass constructor, so this value
 				// replaces whatever that constructor stored.

@@ -1,6 +1,5 @@
 package net.mcreator.mrcreepermod.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.mrcreepermod.ElementsMrCreeperMod;
 import net.mcreator.mrcreepermod.creativetab.TabMoreOres;
@@ -40,12 +39,12 @@ public class ItemCool2Armor extends ElementsMrCreeperMod.ModElement {
 		// Durability factor 15 times the vanilla per-slot base gives helmet 165, chest 240, legs
 		// 225 and boots 195 uses. Protection runs boots, legs, chest, helmet: 2, 6, 5, 2, for 15
 		// points in a full set. Enchantability is 9.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COOL2ARMOR", "mrcreepermod:cool2", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COOL2ARMOR", "mrcreepermod:cool2", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// One shared material for all four pieces; items are built lazily by the suppliers.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cool2armorhelmet").setRegistryName("cool2armorhelmet").func_77637_a(TabMoreOres.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cool2armorbody").setRegistryName("cool2armorbody").func_77637_a(TabMoreOres.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cool2armorlegs").setRegistryName("cool2armorlegs").func_77637_a(TabMoreOres.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cool2armorboots").setRegistryName("cool2armorboots").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cool2armorhelmet").setRegistryName("cool2armorhelmet").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cool2armorbody").setRegistryName("cool2armorbody").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cool2armorlegs").setRegistryName("cool2armorlegs").func_77637_a(TabMoreOres.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cool2armorboots").setRegistryName("cool2armorboots").func_77637_a(TabMoreOres.tab));
 	}
 
 	/**

@@ -2,7 +2,6 @@ package net.mcreator.mrcreepermod.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.mrcreepermod.ElementsMrCreeperMod;
 import net.mcreator.mrcreepermod.creativetab.TabMoreOres;
@@ -33,7 +32,7 @@ public class ItemCool2Hoe extends ElementsMrCreeperMod.ModElement {
 	public void initElements() {
 		// The material is added inside the supplier, only when the item is built. Harvest level 2,
 		// 250 uses, efficiency 6, damage 0, enchantability 14.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemHoe(EnumHelper.addToolMaterial("COOL2HOE", 2, 250, 6f, 0, 14)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("COOL2HOE", 2, 250, 6f, 0, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned, so the 2 stored here has no effect.

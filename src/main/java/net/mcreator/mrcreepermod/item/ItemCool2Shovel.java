@@ -2,7 +2,6 @@ package net.mcreator.mrcreepermod.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.mrcreepermod.ElementsMrCreeperMod;
 import net.mcreator.mrcreepermod.creativetab.TabMoreOres;
@@ -33,7 +32,7 @@ public class ItemCool2Shovel extends ElementsMrCreeperMod.ModElement {
 	public void initElements() {
 		// The material is added only when the supplier builds the item. Harvest level 2, 250 uses,
 		// efficiency 6, damage -2, enchantability 14.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemSpade(EnumHelper.addToolMaterial("COOL2SHOVEL", 2, 250, 6f, -2, 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COOL2SHOVEL", 2, 250, 6f, -2, 14)) {
 			{
 				// Runs after the superclass constructor and overwrites its value, whatever the
 				// material says.

@@ -37,7 +37,7 @@ public class ItemCoolArmor extends ElementsMrCreeperMod.ModElement {
 		// Reduction values are indexed boots, leggings, chestplate, helmet, giving 2, 6, 5, 2.
 		// Durability 15 is a factor on the vanilla per-slot bases: helmet 11*15 = 165 and
 		// chestplate 16*15 = 240.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COOLARMOR", "mrcreepermod:cool", 15, new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COOLARMOR", "mrcreepermod:cool", 15, new int[]{2, 6, 5, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// All four pieces share this one material. Each registry name must equal its holder path
 		// and model location.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("coolarmorhelmet").setRegistryName("coolarmorhelmet").func_77637_a(TabMoreOres.tab));

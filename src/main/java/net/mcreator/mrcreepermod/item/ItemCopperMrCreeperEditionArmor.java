@@ -38,7 +38,7 @@ public class ItemCopperMrCreeperEditionArmor extends ElementsMrCreeperMod.ModEle
 		// 15 for a full set. Durability 15 multiplies the vanilla slot bases: boots 13*15 = 195,
 		// leggings 15*15 = 225.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERMRCREEPEREDITIONARMOR", "mrcreepermod:coppermrcreeperedition", 15,
-				new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 6, 5, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.0F);
 		// One material instance is shared by all four suppliers. Each registry name must match its
 		// holder path and model location.

@@ -42,7 +42,7 @@ public class ItemErrorArmor extends ElementsMrCreeperMod.ModElement {
 		// body 240 and helmet 165. Protection is listed feet first: boots 2, legs 6, body 5,
 		// helmet 2. Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ERRORARMOR", "mrcreepermod:" + "error", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The material is created once and captured by all four suppliers, so every piece shares
 		// it.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("errorarmorhelmet")

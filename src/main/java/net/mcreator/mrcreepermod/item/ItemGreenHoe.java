@@ -35,7 +35,7 @@ public class ItemGreenHoe extends ElementsMrCreeperMod.ModElement {
 	public void initElements() {
 		// Harvest level 2, 250 uses, efficiency 6, damage 0, enchantability 14. Unlike the pickaxe
 		// and shovel, no initializer overrides field_185065_c.
-		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GREENHOE", 2, 250, (float) 6, (float) 0, 14)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("GREENHOE", 2, 250, 6, 0, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
 				ret.put("hoe", 2);

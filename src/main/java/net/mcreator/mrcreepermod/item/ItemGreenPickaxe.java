@@ -33,7 +33,7 @@ public class ItemGreenPickaxe extends ElementsMrCreeperMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GREENPICKAXE", 2, 250, (float) 6, (float) -2, 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GREENPICKAXE", 2, 250, 6, -2, 14)) {
 			{
 				// This initializer runs after the ItemPickaxe constructor, so it overrides the
 				// value set there.

@@ -34,7 +34,7 @@ public class ItemGreenShovel extends ElementsMrCreeperMod.ModElement {
 	@Override
 	public void initElements() {
 		// Harvest level 2, 250 uses, efficiency 6, damage -2, enchantability 14.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GREENSHOVEL", 2, 250, (float) 6, (float) -2, 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GREENSHOVEL", 2, 250, 6, -2, 14)) {
 			{
 				// This initializer runs after the ItemSpade constructor, so it overrides the value
 				// set there.

@@ -41,7 +41,7 @@ public class ItemMrCreeperExclusiveArmor extends ElementsMrCreeperMod.ModElement
 		// Reduction values are indexed boots, legs, chest, helmet, so the full set gives 2+6+5+2 =
 		// 15 points. Durability 15 multiplies each slot's base, e.g. chest 16 × 15 = 240 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MRCREEPEREXCLUSIVEARMOR", "mrcreepermod:mrcreeperexclusive", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds its item only when invoked, and all four reuse the material created
 		// above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mrcreeperexclusivearmorhelmet")

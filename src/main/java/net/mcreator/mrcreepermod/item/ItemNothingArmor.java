@@ -42,7 +42,7 @@ public class ItemNothingArmor extends ElementsMrCreeperMod.ModElement {
 		// Reductions are indexed boots, legs, chest, helmet, giving 15 points in total. Durability
 		// 15 is a per-slot multiplier, e.g. helmet 11 × 15 = 165 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NOTHINGARMOR", "mrcreepermod:nothing", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Suppliers defer construction until invoked, and all four share the material above.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nothingarmorhelmet")
 				.setRegistryName("nothingarmorhelmet").func_77637_a(TabMoreOres.tab));

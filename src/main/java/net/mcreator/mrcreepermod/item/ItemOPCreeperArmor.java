@@ -49,7 +49,7 @@ public class ItemOPCreeperArmor extends ElementsMrCreeperMod.ModElement {
 		// Durability 1024 is multiplied by a per-slot base (boots 13, legs 15, chest 16, helmet
 		// 11), giving 13312, 15360, 16384 and 11264 uses. The four 1024s are per-slot defense. The
 		// looked-up creeper-primed sound is the equip sound.
-		ItemArmor.ArmorMaterial armoropcreeper = EnumHelper.addArmorMaterial("OPCREEPERARMOR", "mrcreepermod:creeperarmor_", 1024, new int[]{1024, 1024, 1024, 1024}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed")), 5f);
+		ItemArmor.ArmorMaterial armoropcreeper = EnumHelper.addArmorMaterial("OPCREEPERARMOR", "mrcreepermod:creeperarmor_", 1024, new int[]{1024, 1024, 1024, 1024}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed")), 5f);
 		// Items are added as suppliers, so each piece is built when the element list is
 		// registered, not here. All four pieces share the one material created above.
 		elements.items.add(() -> new ItemArmor(armoropcreeper, 0, EntityEquipmentSlot.HEAD) {

@@ -43,7 +43,7 @@ public class ItemObsidianArmor extends ElementsMrCreeperMod.ModElement {
 	public void initElements() {
 		// Durability 15 gives boots 15 × 13 = 195 uses. The defense array is in slot order, so
 		// boots get the first value, 2. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial armorobsidian = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "mrcreepermod:obsidian", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorobsidian = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "mrcreepermod:obsidian", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 
 		// Each tick the boots are worn, the procedure runs with the wearing player under the key
 		// "entity". The item stack is not passed.

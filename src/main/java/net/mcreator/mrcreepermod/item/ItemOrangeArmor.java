@@ -42,7 +42,7 @@ public class ItemOrangeArmor extends ElementsMrCreeperMod.ModElement {
 		// Durability 15 with per-slot bases 13/15/16/11 gives boots 195, legs 225, chest 240 and
 		// helmet 165 uses. Defense values are listed in that same slot order (boots 2, legs 6,
 		// chest 5, helmet 2). Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial armororange = EnumHelper.addArmorMaterial("ORANGEARMOR", "mrcreepermod:orange", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armororange = EnumHelper.addArmorMaterial("ORANGEARMOR", "mrcreepermod:orange", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each registry name must equal the text after "mrcreepermod:" in the matching holder, or
 		// that holder stays null.
 		elements.items.add(() -> new ItemArmor(armororange, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangearmorhelmet").setRegistryName("orangearmorhelmet").func_77637_a(TabMoreOres.tab));

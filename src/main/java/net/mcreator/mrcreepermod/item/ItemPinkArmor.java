@@ -41,7 +41,7 @@ public class ItemPinkArmor extends ElementsMrCreeperMod.ModElement {
 	public void initElements() {
 		// Durability 15 gives helmet 11 × 15 = 165, chest 240, legs 225 and boots 195 uses.
 		// Defense runs boots 2, legs 6, chest 5, helmet 2, with enchantability 9 and toughness 0.
-		ItemArmor.ArmorMaterial armorpink = EnumHelper.addArmorMaterial("PINKARMOR", "mrcreepermod:pink", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorpink = EnumHelper.addArmorMaterial("PINKARMOR", "mrcreepermod:pink", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The registry names here must match the holder strings above, or the model registration
 		// below receives a null item.
 		elements.items.add(() -> new ItemArmor(armorpink, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkarmorhelmet").setRegistryName("pinkarmorhelmet").func_77637_a(TabMoreOres.tab));

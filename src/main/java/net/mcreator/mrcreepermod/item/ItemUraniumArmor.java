@@ -52,7 +52,7 @@ public class ItemUraniumArmor extends ElementsMrCreeperMod.ModElement {
 		// a total of 15. Enchantability is 9 and toughness is 0. Textures resolve under
 		// "mrcreepermod:uranium".
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUMARMOR", "mrcreepermod:uranium", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

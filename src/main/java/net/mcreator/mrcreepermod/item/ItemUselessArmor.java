@@ -44,7 +44,7 @@ public class ItemUselessArmor extends ElementsMrCreeperMod.ModElement {
 		// chest, head order give legs 1, chest 1, and 0 for helmet and boots, for a total of 2.
 		// Enchantability and toughness are both 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("USELESSARMOR", "mrcreepermod:useless", 1, new int[]{0, 1, 1, 0}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Plain ItemArmor with no subclass, so wearing any piece adds nothing beyond the material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("uselessarmorhelmet")
 				.setRegistryName("uselessarmorhelmet").func_77637_a(TabMoreOres.tab));

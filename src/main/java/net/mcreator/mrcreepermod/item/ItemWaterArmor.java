@@ -43,7 +43,7 @@ public class ItemWaterArmor extends ElementsMrCreeperMod.ModElement
 		// Built once, outside the suppliers, so all four pieces share one enum constant.
 		// Durability is the per-slot base times 15: boots 13 x 15 = 195, leggings 225, chestplate
 		// 240, helmet 165. The reduction array runs feet, legs, chest, head, giving 2, 6, 5, 2.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WATERARMOR", "mrcreepermod:water", 15, new int[]{2, 6, 5, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WATERARMOR", "mrcreepermod:water", 15, new int[]{2, 6, 5, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("waterarmorhelmet").setRegistryName("waterarmorhelmet").func_77637_a(TabMoreOres.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("waterarmorbody").setRegistryName("waterarmorbody").func_77637_a(TabMoreOres.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("waterarmorlegs").setRegistryName("waterarmorlegs").func_77637_a(TabMoreOres.tab));

@@ -42,7 +42,7 @@ public class ItemWeakArmor extends ElementsMrCreeperMod.ModElement
 		// Created once and shared by all four suppliers. Per-slot durability is the base times 1:
 		// boots 13, leggings 15, chestplate 16, helmet 11. Reduction runs feet, legs, chest, head,
 		// so only the leggings and chestplate give 1 point each.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WEAKARMOR", "mrcreepermod:weak", 1, new int[]{0, 1, 1, 0}, 0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WEAKARMOR", "mrcreepermod:weak", 1, new int[]{0, 1, 1, 0}, 0, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("weakarmorhelmet").setRegistryName("weakarmorhelmet").func_77637_a(TabMoreOres.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("weakarmorbody").setRegistryName("weakarmorbody").func_77637_a(TabMoreOres.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("weakarmorlegs").setRegistryName("weakarmorlegs").func_77637_a(TabMoreOres.tab));

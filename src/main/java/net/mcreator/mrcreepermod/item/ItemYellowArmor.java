@@ -39,7 +39,7 @@ public class ItemYellowArmor extends ElementsMrCreeperMod.ModElement {
 		// head, so legs give 6 and chest 5. Texture prefix is "mrcreepermod:yellow"; toughness is
 		// 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YELLOWARMOR", "mrcreepermod:yellow", 15, new int[]{2, 6, 5, 2}, 9,
-				((net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share the one material built above, so changing it changes every piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("yellowarmorhelmet").setRegistryName("yellowarmorhelmet").func_77637_a(TabMoreOres.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("yellowarmorbody").setRegistryName("yellowarmorbody").func_77637_a(TabMoreOres.tab));

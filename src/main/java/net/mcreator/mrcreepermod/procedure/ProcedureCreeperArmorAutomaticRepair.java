@@ -25,8 +25,8 @@ public class ProcedureCreeperArmorAutomaticRepair extends ElementsMrCreeperMod.M
 		// The two calls below run only when this call returns true. A fresh Random is created on
 		// every run.
 		if (itemstack.func_96631_a(-1, new Random(), null)) {
-			itemstack.func_190918_g((int) (1));
-			itemstack.func_77964_b((int) (0));
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }

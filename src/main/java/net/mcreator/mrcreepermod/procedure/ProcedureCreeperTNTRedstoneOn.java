@@ -43,7 +43,7 @@ public class ProcedureCreeperTNTRedstoneOn extends ElementsMrCreeperMod.ModEleme
 		// The explosion runs before any spawn, so the creepers are added only after it has already
 		// resolved.
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 4, true);
+			world.func_72876_a(null, x, y, z, 4, true);
 		}
 		// Nine identical blocks follow. Each adds one creeper at the same point, with its own yaw
 		// in [0, 360) from nextFloat() * 360F.

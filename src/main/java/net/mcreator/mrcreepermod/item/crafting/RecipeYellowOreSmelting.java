@@ -17,7 +17,7 @@ public class RecipeYellowOreSmelting extends ElementsMrCreeperMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at initialization. One yellow ore block smelts into one yellow ingot, and the
 		// furnace grants 0.7 experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockYellowOreBlock.block, (int) (1)),
-				new ItemStack(ItemYellowIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockYellowOreBlock.block, 1),
+				new ItemStack(ItemYellowIngot.block, 1), 0.7F);
 	}
 }
