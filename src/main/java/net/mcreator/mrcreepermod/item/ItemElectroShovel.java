@@ -55,9 +55,6 @@ public class ItemElectroShovel extends ElementsMrCreeperMod.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, slot, isSelected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					// Only a living entity whose func_184614_ca() equals this stack triggers the
 					// procedure.

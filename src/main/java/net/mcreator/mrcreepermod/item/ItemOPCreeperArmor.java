@@ -58,9 +58,6 @@ public class ItemOPCreeperArmor extends ElementsMrCreeperMod.ModElement {
 				// Only the helmet runs the inherited armor tick before the repair procedure; the
 				// other three call the procedure alone.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs by key from this map, so the key "itemstack"
 					// must match what the procedure looks up.
@@ -73,9 +70,6 @@ public class ItemOPCreeperArmor extends ElementsMrCreeperMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armoropcreeper, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
@@ -86,9 +80,6 @@ public class ItemOPCreeperArmor extends ElementsMrCreeperMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armoropcreeper, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
@@ -100,9 +91,6 @@ public class ItemOPCreeperArmor extends ElementsMrCreeperMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armoropcreeper, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

@@ -58,9 +58,6 @@ public class ItemUraniumArmor extends ElementsMrCreeperMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Base armor-tick behaviour runs before the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure gets only the "entity" key, so a full set worn at once makes four
 				// calls per tick.
 				HashMap $_dependencies = new HashMap();
@@ -71,9 +68,6 @@ public class ItemUraniumArmor extends ElementsMrCreeperMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureUraniumOreEntityCollidesInTheBlock.executeProcedure($_dependencies);
@@ -82,9 +76,6 @@ public class ItemUraniumArmor extends ElementsMrCreeperMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureUraniumOreEntityCollidesInTheBlock.executeProcedure($_dependencies);
@@ -93,9 +84,6 @@ public class ItemUraniumArmor extends ElementsMrCreeperMod.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ProcedureUraniumOreEntityCollidesInTheBlock.executeProcedure($_dependencies);

@@ -52,9 +52,6 @@ public class ItemUraniumHoe extends ElementsMrCreeperMod.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				// Base per-tick behaviour runs before the check below.
 				super.func_77663_a(itemstack, world, entity, slot, isSelected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Non-living entities are skipped before the cast. isSelected is not consulted;
 				// only the equality of the func_184614_ca stack with this one decides.
 				if (entity instanceof EntityLivingBase)

@@ -58,9 +58,6 @@ public class ItemUraniumPickaxe extends ElementsMrCreeperMod.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, slot, isSelected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Non-living entities are skipped before the cast, and isSelected is ignored; only
 				// a func_184614_ca stack equal to this one triggers the procedure.
 				if (entity instanceof EntityLivingBase)
